@@ -60,7 +60,7 @@ public class CherryLeafBlock extends CobraxiteModModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so with an empty loot table this fallback yields
 			// nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

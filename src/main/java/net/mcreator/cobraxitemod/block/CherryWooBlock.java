@@ -51,7 +51,7 @@ public class CherryWooBlock extends CobraxiteModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab state. DOUBLE gives 2, any other type gives 1,
 			// so breaking a full block returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
