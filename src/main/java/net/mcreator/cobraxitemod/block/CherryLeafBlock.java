@@ -74,15 +74,15 @@ public class CherryLeafBlock extends CobraxiteModModElements.ModElement {
 			{
 				// These values reach the procedure only through string keys in an untyped map. A
 				// misspelled key or wrong value type is not caught at compile time.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
 				// The procedure runs whatever super returned, including when removal did not
 				// happen.
-				CherryLeafQuandLeBlocEstDetruitParUnJoueurProcedure.executeProcedure($_dependencies);
+				CherryLeafQuandLeBlocEstDetruitParUnJoueurProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
